@@ -1,0 +1,10 @@
+/** Code of dlplib's abs/2: B is the absolute value of A, of the same type. */
+final
+class dlplib_abs_2 extends Code {
+
+    @Override
+    public final boolean exec(DLP ldlp) {
+        ldlp.unify_result(2, Word.arith(ldlp.X[1], ldlp.X[1], (a, b) -> Math.abs(a), (a, b) -> Math.abs(a)));
+        return ldlp.success;
+    }
+}
