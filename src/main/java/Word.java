@@ -1,5 +1,7 @@
 import java.util.function.DoubleBinaryOperator;
+import java.util.function.DoubleUnaryOperator;
 import java.util.function.LongBinaryOperator;
+import java.util.function.LongUnaryOperator;
 
 /**
  * The one term type: a variable (unbound, or bound to the term in ref), an atom, an integer, a
@@ -86,6 +88,12 @@ public class Word {
         if (a.tag == INT && b.tag == INT)
             return new Word(ints.applyAsLong(a.ival, b.ival));
         return new Word(floats.applyAsDouble(a.number(), b.number()));
+    }
+
+    /** op A: an integer for an integer, else a float. */
+    public static Word arith(Word a, LongUnaryOperator ints, DoubleUnaryOperator floats) {
+        a = a.deref();
+        return a.tag == INT ? new Word(ints.applyAsLong(a.ival)) : new Word(floats.applyAsDouble(a.number()));
     }
 
     /** A op B on two integers; null, so the method fails, for a float or a division by zero. */

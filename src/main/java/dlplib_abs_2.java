@@ -4,7 +4,7 @@ class dlplib_abs_2 extends Code {
 
     @Override
     public final boolean exec(DLP ldlp) {
-        ldlp.unify_result(2, Word.arith(ldlp.X[1], ldlp.X[1], (a, b) -> Math.abs(a), (a, b) -> Math.abs(a)));
+        ldlp.unify_result(2, Word.arith(ldlp.X[1], Math::abs, Math::abs));
         return ldlp.success;
     }
 }

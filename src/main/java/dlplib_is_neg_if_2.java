@@ -4,7 +4,7 @@ class dlplib_is_neg_if_2 extends Code {
 
     @Override
     public final boolean exec(DLP ldlp) {
-        ldlp.unify_result(2, Word.arith(new Word(0), ldlp.X[1], (a, b) -> a - b, (a, b) -> -b));
+        ldlp.unify_result(2, Word.arith(ldlp.X[1], a -> -a, a -> -a));
         return ldlp.success;
     }
 }

@@ -4,7 +4,7 @@ class dlplib_sign_2 extends Code {
 
     @Override
     public final boolean exec(DLP ldlp) {
-        ldlp.unify_result(2, Word.arith(ldlp.X[1], ldlp.X[1], (a, b) -> Long.signum(a), (a, b) -> Math.signum(a)));
+        ldlp.unify_result(2, Word.arith(ldlp.X[1], a -> Long.signum(a), Math::signum));
         return ldlp.success;
     }
 }
