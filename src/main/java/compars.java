@@ -189,7 +189,7 @@ public Word term(){
 	} catch (Exception e) {
 	  error_flag = true;
 	  System.err.println("compars error: "+e);
-	  System.err.println("error, line "+scanner.yylineno());
+	  System.err.println("error, line "+(scanner.yylineno()+1));
 	  e.printStackTrace();
 	}
 	return w;

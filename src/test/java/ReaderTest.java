@@ -50,6 +50,7 @@ class ReaderTest {
             assertTrue(parser.error(), bad[0]);
             assertSame(ARG.error_text, term[0]);
             assertTrue(err.startsWith("Line: 1, syntax error near token " + bad[1] + "\n"), err);
+            assertTrue(err.contains("\nerror, line 1\n"), err);
         }
     }
 
