@@ -25,7 +25,7 @@ class dlplib_is_eval_2 extends Code {
     public SymbolDescriptor op__div_int__2;
     public SymbolDescriptor mod__2;
     public SymbolDescriptor rem__2;
-    public SymbolDescriptor am_am__2;
+    public SymbolDescriptor op__pow__2;
     public SymbolDescriptor op__shl__2;
     public SymbolDescriptor op__shr__2;
     public SymbolDescriptor abs__1;
@@ -60,7 +60,7 @@ class dlplib_is_eval_2 extends Code {
         op__div_int__2 = ldlp.define_symbol("//".intern(), 2);
         mod__2 = ldlp.define_symbol("mod".intern(), 2);
         rem__2 = ldlp.define_symbol("rem".intern(), 2);
-        am_am__2 = ldlp.define_symbol("**".intern(), 2);
+        op__pow__2 = ldlp.define_symbol("**".intern(), 2);
         op__shl__2 = ldlp.define_symbol("<<".intern(), 2);
         op__shr__2 = ldlp.define_symbol(">>".intern(), 2);
         abs__1 = ldlp.define_symbol("abs".intern(), 1);
@@ -493,7 +493,7 @@ class dlplib_is_eval_2 extends Code {
                 ldlp.allocate(4);                                           // allocate 4
                 // "**" is a binary operator here and uses the same left-to-right evaluation as the
                 // other binary clauses.
-                ldlp.get_struct(am_am__2, 1);                               // getsc **/2,X(1)
+                ldlp.get_struct(op__pow__2, 1);                             // getsc **/2,X(1)
                 ldlp.uni_x_varia(10);                                       // unixv x(10)
                 ldlp.uni_y_value(3);                                        // uniyl y(3)
                 ldlp.get_y_value(0, 2);                                     // getyl y(0),X(2)
