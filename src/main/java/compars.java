@@ -150,7 +150,7 @@ public Symbol scan() throws Exception
 	return scanner.zzlex();
 }
 
-	private final void new_actions(DLP parser) {
+	private final void new_actions(DLP ldlp) {
 	}
 
 public comscan scanner = null;
@@ -160,10 +160,10 @@ public void new_scanner(){
 	scanner.rdvars = new MemberTable(100);
 }
 
-public void new_scanner(DLP parser, String cs_text){
+public void new_scanner(DLP ldlp, String cs_text){
 	scanner = new comscan(new StringReader(cs_text));
 	scanner.rdvars = new MemberTable(100);
-	scanner.use_dlp(parser);
+	scanner.use_dlp(ldlp);
 }
 
 
@@ -179,7 +179,7 @@ public int error_sync_size(){
 public void syntax_error(Symbol symbol) {
 	error_flag = true;
 	System.err.print("Line: " + (scanner.yylineno()+1));
-	System.err.println(", syntax error near token "+ (Word)symbol.value);
+	System.err.println(", syntax error near token "+ symbol.value);
 }
 
 public Word term(){
